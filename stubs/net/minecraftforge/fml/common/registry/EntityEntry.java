@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraftforge.registries.*;
+
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+}
