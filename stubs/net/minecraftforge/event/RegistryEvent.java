@@ -6,7 +6,6 @@ import net.minecraft.util.registry.*;
 public class RegistryEvent {
 	public static class Register<T> {
 		private final RegistryNamespaced<T> registry;
-
 		public Register(RegistryNamespaced<T> registry) {
 			this.registry = registry;
 		}

@@ -7,7 +7,6 @@ import net.minecraftforge.fml.common.*;
 public interface IForgeRegistryEntry {
 	class Impl<T> {
 		private ResourceLocation registryName;
-
 		public final T setRegistryName(String name) {
 			registryName = new ResourceLocation(name.contains(":") ? name : Loader.modid + ":" + name);
 			return (T) this;

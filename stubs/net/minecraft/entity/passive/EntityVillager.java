@@ -56,7 +56,6 @@ public class EntityVillager extends Entity {
 
 	public static class AttributeInstance {
 		public double value;
-
 		public void func_111128_a(double value) {
 			this.value = value;
 		}

@@ -11,7 +11,6 @@ public class ASMDataTable {
 
 	public static class ASMData {
 		private final String className;
-
 		public ASMData(String className) {
 			this.className = className;
 		}
