@@ -66,7 +66,7 @@ public class EntityDfghdfghdgfh extends ElementsShamHypersAntimaterials.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Natural spawning is limited to this one biome, looked up by name in the biome registry
 		// at init time.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("shamhypersantimaterials:antimatbiomeee111"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("shamhypersantimaterials:antimatbiomeee111"))};
 		// Spawn weight 20, group size exactly 1, in the creature category.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 		DungeonHooks.addDungeonMob(new ResourceLocation("shamhypersantimaterials:dfghdfghdgfh"), 180);
@@ -109,7 +109,7 @@ public class EntityDfghdfghdgfh extends ElementsShamHypersAntimaterials.ModEleme
 			// Every instance starts holding one ItemBedrockmultittttttooooolll.block in the main
 			// hand.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(ItemBedrockmultittttttooooolll.block, (int) (1)));
+					new ItemStack(ItemBedrockmultittttttooooolll.block, 1));
 		}
 
 		@Override
@@ -120,7 +120,7 @@ public class EntityDfghdfghdgfh extends ElementsShamHypersAntimaterials.ModEleme
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Retaliates against whatever hurt it and does not call nearby allies.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -131,22 +131,19 @@ public class EntityDfghdfghdgfh extends ElementsShamHypersAntimaterials.ModEleme
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemAntimaterial2x.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAntimaterial2x.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
-					""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
-					"entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
-					"entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -223,10 +220,10 @@ public class EntityDfghdfghdgfh extends ElementsShamHypersAntimaterials.ModEleme
 				// Spawns four magic-crit particles per tick at random points in the block cell of
 				// the truncated position, with each velocity component in [-0.25, 0.25).
 				int p = 0;
-				while (p < (int) (4)) {
-					double particleX = (double) ((double) i + (double) random.nextFloat());
-					double particleY = (double) ((double) j + (double) random.nextFloat());
-					double particleZ = (double) ((double) k + (double) random.nextFloat());
+				while (p < 4) {
+					double particleX = i + (double) random.nextFloat();
+					double particleY = j + (double) random.nextFloat();
+					double particleZ = k + (double) random.nextFloat();
 					double k1 = random.nextInt(2) * 2 - 1;
 					double velocityX = (random.nextFloat() - 0.5D) * 0.5D;
 					double velocityY = (random.nextFloat() - 0.5D) * 0.5D;

@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -37,7 +38,7 @@ public class ItemAANT545 extends ElementsShamHypersAntimaterials.ModElement {
 		// Durability factor 75 times the per-slot base (helmet 11, chest 16, legs 15, boots 13)
 		// gives 825, 1200, 1125 and 975 uses. The protection array runs boots, legs, chest,
 		// helmet, so boots give 12 and the rest 15. Enchantability is 10 and toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AANT545", "shamhypersantimaterials:antimater", 75, new int[]{12, 15, 15, 15}, 10, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 2);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AANT545", "shamhypersantimaterials:antimater", 75, new int[]{12, 15, 15, 15}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
 		// All four pieces share this one material instance and render index 0. Each registry name
 		// must match its ObjectHolder above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("aant545helmet").setRegistryName("aant545helmet").func_77637_a(TabAntimaterial.tab));

@@ -12,6 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -42,7 +43,7 @@ public class ItemAntimaterialFlyableArmor extends ElementsShamHypersAntimaterial
 	public void initElements() {
 		// Durability factor 15 on the chest base of 16 gives 240 uses. Every protection slot is
 		// 15, enchantability 9, and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANTIMATERIALFLYABLEARMOR", "shamhypersantimaterials:antimaterialflyable", 15, new int[]{15, 15, 15, 15}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANTIMATERIALFLYABLEARMOR", "shamhypersantimaterials:antimaterialflyable", 15, new int[]{15, 15, 15, 15}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Only the chest piece is created here, and the model registration below covers just that
 		// piece.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {

@@ -17,8 +17,8 @@ public class RecipeAntimaterialtr extends ElementsShamHypersAntimaterials.ModEle
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore block yields one shard and awards 10 experience. Both block fields must
 		// already be set when init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockAntimateriaOre.block, (int) (1)),
-				new ItemStack(ItemAntimaterialshard.block, (int) (1)), 10F);
+		GameRegistry.addSmelting(new ItemStack(BlockAntimateriaOre.block, 1),
+				new ItemStack(ItemAntimaterialshard.block, 1), 10F);
 
 	}
 }
