@@ -131,7 +131,7 @@ public class EntityDfghdfghdgfh extends ElementsShamHypersAntimaterials.ModEleme
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemAntimaterial2x.block, 1).func_77973_b();
+			return ItemAntimaterial2x.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -181,7 +181,6 @@ public class EntityDfghdfghdgfh extends ElementsShamHypersAntimaterials.ModEleme
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			ItemStack itemstack = entity.func_184586_b(hand);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -224,7 +223,6 @@ public class EntityDfghdfghdgfh extends ElementsShamHypersAntimaterials.ModEleme
 					double particleX = i + (double) random.nextFloat();
 					double particleY = j + (double) random.nextFloat();
 					double particleZ = k + (double) random.nextFloat();
-					double k1 = random.nextInt(2) * 2 - 1;
 					double velocityX = (random.nextFloat() - 0.5D) * 0.5D;
 					double velocityY = (random.nextFloat() - 0.5D) * 0.5D;
 					double velocityZ = (random.nextFloat() - 0.5D) * 0.5D;

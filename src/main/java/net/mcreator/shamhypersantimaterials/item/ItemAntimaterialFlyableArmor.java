@@ -50,9 +50,6 @@ public class ItemAntimaterialFlyableArmor extends ElementsShamHypersAntimaterial
 			// Runs every tick while the chest piece is worn. The procedure gets only the wearer,
 			// under the key "entity".
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
