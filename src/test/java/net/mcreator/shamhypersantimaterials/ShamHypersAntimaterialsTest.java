@@ -62,7 +62,7 @@ public class ShamHypersAntimaterialsTest {
 	@Test
 	public void mobIsSetUpAsWrittenAndRefusesFallDamage() {
 		assertTrue(mob.field_70728_aV == 500 && mob.field_70178_ae);
-		assertSame(ItemBedrockmultittttttooooolll.block, mob.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(ItemBedrockmultittttttooooolll.item, mob.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertFalse(mob.func_70097_a(DamageSource.field_76379_h, 5));
 		assertTrue(mob.func_70097_a(new DamageSource("generic"), 5) && mob.func_110143_aJ() == 95);
 	}

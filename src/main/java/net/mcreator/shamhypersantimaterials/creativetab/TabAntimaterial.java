@@ -17,7 +17,7 @@ public class TabAntimaterial extends ElementsShamHypersAntimaterials.ModElement 
 		tab = new CreativeTabs("tabantimaterial") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemAntimaterialshard.block, 1);
+				return new ItemStack(ItemAntimaterialshard.item, 1);
 			}
 		};
 	}

@@ -106,10 +106,10 @@ public class EntityDfghdfghdgfh extends ElementsShamHypersAntimaterials.ModEleme
 			field_70728_aV = 500;
 			field_70178_ae = true;
 			func_94061_f(false);
-			// Every instance starts holding one ItemBedrockmultittttttooooolll.block in the main
+			// Every instance starts holding one ItemBedrockmultittttttooooolll.item in the main
 			// hand.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(ItemBedrockmultittttttooooolll.block, 1));
+					new ItemStack(ItemBedrockmultittttttooooolll.item, 1));
 		}
 
 		@Override
@@ -131,7 +131,7 @@ public class EntityDfghdfghdgfh extends ElementsShamHypersAntimaterials.ModEleme
 		}
 
 		protected Item func_146068_u() {
-			return ItemAntimaterial2x.block;
+			return ItemAntimaterial2x.item;
 		}
 
 		public SoundEvent func_184639_G() {

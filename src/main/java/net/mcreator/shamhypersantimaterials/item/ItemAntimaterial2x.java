@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.*;
 @ElementsShamHypersAntimaterials.ModElement.Tag
 public class ItemAntimaterial2x extends ElementsShamHypersAntimaterials.ModElement {
 	@GameRegistry.ObjectHolder("shamhypersantimaterials:antimaterial2x")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAntimaterial2x(ElementsShamHypersAntimaterials instance) {
 		super(instance, 4);
 	}

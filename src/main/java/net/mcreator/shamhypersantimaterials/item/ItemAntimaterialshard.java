@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.*;
 @ElementsShamHypersAntimaterials.ModElement.Tag
 public class ItemAntimaterialshard extends ElementsShamHypersAntimaterials.ModElement {
 	@GameRegistry.ObjectHolder("shamhypersantimaterials:antimaterialshard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAntimaterialshard(ElementsShamHypersAntimaterials instance) {
 		super(instance, 2);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.*;
 @ElementsShamHypersAntimaterials.ModElement.Tag
 public class ItemBedrockmultittttttooooolll extends ElementsShamHypersAntimaterials.ModElement {
 	@GameRegistry.ObjectHolder("shamhypersantimaterials:bedrockmultittttttooooolll")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBedrockmultittttttooooolll(ElementsShamHypersAntimaterials instance) {
 		super(instance, 5);
 	}

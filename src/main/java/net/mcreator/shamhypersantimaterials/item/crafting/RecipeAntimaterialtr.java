@@ -15,10 +15,10 @@ public class RecipeAntimaterialtr extends ElementsShamHypersAntimaterials.ModEle
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelting one ore block yields one shard and awards 10 experience. Both block fields must
+		// Smelting one ore block yields one shard and awards 10 experience. Both holder fields must
 		// already be set when init runs.
 		GameRegistry.addSmelting(new ItemStack(BlockAntimateriaOre.block, 1),
-				new ItemStack(ItemAntimaterialshard.block, 1), 10F);
+				new ItemStack(ItemAntimaterialshard.item, 1), 10F);
 
 	}
 }
