@@ -38,13 +38,13 @@ public class ItemAANT545 extends ElementsShamHypersAntimaterials.ModElement {
 		// Durability factor 75 times the per-slot base (helmet 11, chest 16, legs 15, boots 13)
 		// gives 825, 1200, 1125 and 975 uses. The protection array runs boots, legs, chest,
 		// helmet, so boots give 12 and the rest 15. Enchantability is 10 and toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AANT545", "shamhypersantimaterials:antimater", 75, new int[]{12, 15, 15, 15}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AANT545", "shamhypersantimaterials:antimater", 75, new int[]{12, 15, 15, 15}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
 		// All four pieces share this one material instance and render index 0. Each registry name
 		// must match its ObjectHolder above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("aant545helmet").setRegistryName("aant545helmet").func_77637_a(TabAntimaterial.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("aant545body").setRegistryName("aant545body").func_77637_a(TabAntimaterial.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("aant545legs").setRegistryName("aant545legs").func_77637_a(TabAntimaterial.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("aant545boots").setRegistryName("aant545boots").func_77637_a(TabAntimaterial.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("aant545helmet").setRegistryName("aant545helmet").func_77637_a(TabAntimaterial.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("aant545body").setRegistryName("aant545body").func_77637_a(TabAntimaterial.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("aant545legs").setRegistryName("aant545legs").func_77637_a(TabAntimaterial.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("aant545boots").setRegistryName("aant545boots").func_77637_a(TabAntimaterial.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

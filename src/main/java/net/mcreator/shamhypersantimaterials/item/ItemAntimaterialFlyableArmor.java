@@ -43,10 +43,10 @@ public class ItemAntimaterialFlyableArmor extends ElementsShamHypersAntimaterial
 	public void initElements() {
 		// Durability factor 15 on the chest base of 16 gives 240 uses. Every protection slot is
 		// 15, enchantability 9, and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANTIMATERIALFLYABLEARMOR", "shamhypersantimaterials:antimaterialflyable", 15, new int[]{15, 15, 15, 15}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ANTIMATERIALFLYABLEARMOR", "shamhypersantimaterials:antimaterialflyable", 15, new int[]{15, 15, 15, 15}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Only the chest piece is created here, and the model registration below covers just that
 		// piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			// Runs every tick while the chest piece is worn. The procedure gets only the wearer,
 			// under the key "entity".
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
